@@ -18,7 +18,6 @@ public class main extends JavaPlugin implements Listener{
 			// The (?i) flag matches the name in any letter case, and %IGN in the configured Prefix
 			// becomes the player's exact name.
 			newMessage = newMessage.replaceAll("(?i)\\b" + on.getName() + "\\b", replacement.replaceAll("%IGN", on.getName()));
-			String message = ChatColor.translateAlternateColorCodes('&', this.getConfig().getString("Prefix"));
 			// This checks the original message, so a mention still plays the note after newMessage
 			// has been rewritten.
 			if(e.getMessage().matches("(?i).*\\b" + on.getName() + "\\b.*")){
